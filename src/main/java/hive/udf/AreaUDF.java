@@ -22,9 +22,13 @@ public class AreaUDF extends UDF {
 
 
     public Text evaluate(Text in) {
-        // Input that is not an integer makes parseInt throw. Ids missing from the map, anything
-        // but 1 to 3, get the default below.
-        String result = areaMap.get(Integer.parseInt(in.toString()));
+        // Ids missing from the map, anything but 1 to 3, and a null ("null") or non-integer id
+        // get the default below.
+        String result = null;
+        try {
+            result = areaMap.get(Integer.parseInt(String.valueOf(in)));
+        } catch (NumberFormatException e) {
+        }
         if (result == null) {
             result = "\ufffd\ufffd\ufffd\ufffd";
         }

@@ -13,7 +13,8 @@ public class UDFTest {
         assertEquals("\ufffd\u03fa\ufffd", udf.evaluate(new Text("2")).toString());
         assertEquals("\ufffd\ufffd\ufffd\ufffd", udf.evaluate(new Text("1")).toString());
         assertEquals("\ufffd\ufffd\ufffd\ufffd", udf.evaluate(new Text("9")).toString());
-        assertThrows(NumberFormatException.class, () -> udf.evaluate(new Text("x")));
+        assertEquals("\ufffd\ufffd\ufffd\ufffd", udf.evaluate(new Text("x")).toString());
+        assertEquals("\ufffd\ufffd\ufffd\ufffd", udf.evaluate(null).toString());
     }
 
     @Test
